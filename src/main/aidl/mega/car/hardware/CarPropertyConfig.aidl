@@ -1,0 +1,3 @@
+package mega.car.hardware;
+
+parcelable CarPropertyConfig;
