@@ -60,6 +60,7 @@ public final class MegaCar {
         public void onServiceDisconnected(ComponentName name) {
             List<CarManagerBase> managers;
             synchronized (mLock) {
+                // An unbind may report the drop again; a connection drops once.
                 if (mService == null) {
                     return;
                 }
