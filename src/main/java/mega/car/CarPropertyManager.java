@@ -164,7 +164,7 @@ public class CarPropertyManager extends CarManagerBase {
     public int getIntProp(int prop, int area) {
         CarPropertyValue<Integer> carProp = getProperty(Integer.class, prop, area);
         // A failed read and a real value of 0 both return 0, so callers cannot tell them apart.
-        return carProp != null ? carProp.getValue() : 0;
+        return carProp != null && carProp.getValue() != null ? carProp.getValue() : 0;
     }
 
     public void setFloatProp(int propId, int areaId, float status) throws CarStateErrorException {
@@ -176,7 +176,7 @@ public class CarPropertyManager extends CarManagerBase {
         CarPropertyValue<Float> carProp = getProperty(Float.class, prop, area);
         // Returns 0.0f rather than null when there is no value, so the null check in the helper
         // never fires through this path.
-        return carProp != null ? carProp.getValue() : 0.0f;
+        return carProp != null && carProp.getValue() != null ? carProp.getValue() : 0.0f;
     }
 
     /**

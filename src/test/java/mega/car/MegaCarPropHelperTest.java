@@ -100,6 +100,12 @@ public class MegaCarPropHelperTest {
         assertEquals(0, mHelper.getIntProp(Climate.ID_WHOLE_CABIN_AIR_CD, VehicleArea.ROW_1_RIGHT));
         assertEquals(21.5f, mHelper.getFloatProp(Climate.ID_TEMPERATURE), 0f);
         assertEquals(19f, mHelper.getFloatProp(Climate.ID_TEMPERATURE, VehicleArea.ROW_1_RIGHT), 0f);
+
+        // An unavailable property that never had a value comes back as a value object without one.
+        mService.reportError(Climate.ID_WHOLE_CABIN_AIR_CD, VehicleArea.ROW_1_RIGHT);
+        mService.reportError(Climate.ID_TEMPERATURE, VehicleArea.ROW_1_LEFT);
+        assertEquals(0, mHelper.getIntProp(Climate.ID_WHOLE_CABIN_AIR_CD, VehicleArea.ROW_1_RIGHT));
+        assertEquals(0f, mHelper.getFloatProp(Climate.ID_TEMPERATURE, VehicleArea.ROW_1_LEFT), 0f);
     }
 
     @Test

@@ -143,11 +143,11 @@ public interface Driving {
     int ID_EP_LAST_RECHARGE_ODOMETER = 0x400004e;
     @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVTotalDriveTime", publish = "DrivingInfo/EVTotalDriveTime/Set")
     int ID_EP_TOTAL_TIME = 0x400004f;
-    @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVTripDriveTime", publish = "DrivingInfo/EVTripDriveTime/Set")
-    int ID_EP_TRIP_A_TIME = 0x4000050;
     @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVTripADriveTime", publish = "DrivingInfo/EVTripADriveTime/Set")
-    int ID_EP_TRIP_B_TIME = 0x4000051;
+    int ID_EP_TRIP_A_TIME = 0x4000050;
     @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVTripBDriveTime", publish = "DrivingInfo/EVTripBDriveTime/Set")
+    int ID_EP_TRIP_B_TIME = 0x4000051;
+    @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVTripDriveTime", publish = "DrivingInfo/EVTripDriveTime/Set")
     int ID_EP_CURR_TRIP_TIME = 0x4000052;
     @PropertyDefine(type = Float.class, subscribe = "DrivingInfo/EVLastChargeDriveTime", publish = "DrivingInfo/EVLastChargeDriveTime/Set")
     int ID_EP_LAST_RECHARGE_TIME = 0x4000053;

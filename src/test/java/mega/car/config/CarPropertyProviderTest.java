@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import mega.car.VehicleArea;
+import mega.car.annotation.PropertyDefine;
 import mega.car.hardware.CarPropertyConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +38,16 @@ public class CarPropertyProviderTest {
         CarPropertyProvider.getAllProperties().clear();
 
         assertEquals(1009, CarPropertyProvider.getAllProperties().size());
+    }
+
+    @Test
+    public void evDriveTimesAreBoundToTheirOwnPeriodsTopics() throws NoSuchFieldException {
+        assertEquals("DrivingInfo/EVTripADriveTime", subscribeTopic("ID_EP_TRIP_A_TIME"));
+        assertEquals("DrivingInfo/EVTripBDriveTime", subscribeTopic("ID_EP_TRIP_B_TIME"));
+        assertEquals("DrivingInfo/EVTripDriveTime", subscribeTopic("ID_EP_CURR_TRIP_TIME"));
+    }
+
+    private static String subscribeTopic(String drivingField) throws NoSuchFieldException {
+        return Driving.class.getField(drivingField).getAnnotation(PropertyDefine.class).subscribe();
     }
 }
