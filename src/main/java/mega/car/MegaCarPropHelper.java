@@ -141,7 +141,7 @@ public class MegaCarPropHelper {
         }
     }
     public int getIntProp(int propid) {
-        return getIntProp(propid, 0);
+        return getIntProp(propid, VehicleArea.NONE);
     }
 
     public int getIntProp(int propid, int area) {
@@ -153,7 +153,7 @@ public class MegaCarPropHelper {
     }
 
     public void setIntProp(int propid, int status) {
-        setIntProp(propid, 0, status);
+        setIntProp(propid, VehicleArea.NONE, status);
     }
 
     public void setIntProp(int propid, int areaId, int status) {
@@ -168,7 +168,7 @@ public class MegaCarPropHelper {
     }
 
     public float getFloatProp(int propid) {
-        return getFloatProp(propid, 0);
+        return getFloatProp(propid, VehicleArea.NONE);
     }
 
     /**
@@ -195,7 +195,7 @@ public class MegaCarPropHelper {
     }
 
     public void setFloatProp(int propid, float status) {
-        setFloatProp(propid, 0, status);
+        setFloatProp(propid, VehicleArea.NONE, status);
     }
 
     public void setFloatProp(int propid, int area, float status){
@@ -210,7 +210,7 @@ public class MegaCarPropHelper {
     }
 
     public CarPropertyValue getPropertyRaw(int propid){
-        return getPropertyRaw(propid, 0);
+        return getPropertyRaw(propid, VehicleArea.NONE);
     }
 
     public CarPropertyValue getPropertyRaw(int propid, int areaId) {
