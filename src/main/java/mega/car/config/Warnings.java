@@ -249,9 +249,9 @@ public interface Warnings {
         public int countdown_seconds;
 
 
-        public ShutdownTimer(String t, int cs){
-            this.type = t;
-            this.countdown_seconds = cs;
+        public ShutdownTimer(String type, int countdownSeconds){
+            this.type = type;
+            this.countdown_seconds = countdownSeconds;
          }
 
         /**
